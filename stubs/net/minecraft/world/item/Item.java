@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class Item {
+    public final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
+
+    @Override
+    public String toString() {
+        return properties.id.location().toString();
+    }
+
+    public static class Properties {
+        public ResourceKey<Item> id;
+        public int maxStackSize = 64;
+        public EntityType<?> spawnEgg;
+        public ArmorMaterial armorMaterial;
+        public ArmorType armorType;
+
+        public Properties setId(ResourceKey<Item> id) {
+            this.id = id;
+            return this;
+        }
+
+        public Properties stacksTo(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties spawnEgg(EntityType<?> type) {
+            this.spawnEgg = type;
+            return this;
+        }
+
+        public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+            this.armorMaterial = material;
+            this.armorType = type;
+            return this;
+        }
+    }
+}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -11,11 +11,7 @@ public class Minecraft {
     private final EntityModelSet entityModels = new EntityModelSet();
     public Player player;
 
-    public static Minecraft getInstance() {
-        return INSTANCE;
-    }
+    public static Minecraft getInstance() { return INSTANCE; }
 
-    public EntityModelSet getEntityModels() {
-        return entityModels;
-    }
+    public EntityModelSet getEntityModels() { return entityModels; }
 }

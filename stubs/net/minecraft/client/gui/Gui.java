@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class Gui {
     public final List<Identifier> order = new ArrayList<>(Stream.of("camera_overlays", "helmet", "misc_overlays",

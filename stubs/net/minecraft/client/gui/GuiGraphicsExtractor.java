@@ -1,28 +1,12 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
-public class GuiGraphicsExtractor {
-    public final List<Blit> blits = new ArrayList<>();
-    private final int width;
-    private final int height;
-
-    public GuiGraphicsExtractor(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int guiWidth() {
-        return width;
-    }
-
-    public int guiHeight() {
-        return height;
-    }
+public record GuiGraphicsExtractor(int guiWidth, int guiHeight, List<Blit> blits) {
+    public GuiGraphicsExtractor(int guiWidth, int guiHeight) { this(guiWidth, guiHeight, new ArrayList<>()); }
 
     public void blit(Identifier pipeline, Identifier texture, int x, int y, float u, float v, int width, int height,
                      int textureWidth, int textureHeight) {

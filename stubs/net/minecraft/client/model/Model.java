@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public abstract class Model<S> {
     protected final ModelPart root;
 
-    protected Model(ModelPart root) {
-        this.root = root;
-    }
+    protected Model(ModelPart root) { this.root = root; }
 
-    public final ModelPart root() {
-        return root;
-    }
+    public final ModelPart root() { return root; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class RenderPipelines {
     public static final Identifier GUI_TEXTURED = Identifier.withDefaultNamespace("pipeline/gui_textured");

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-    public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-    }
+    public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
-    public float getMaxHealth() {
-        return (float) DefaultAttributes.getSupplier(getType()).getValue(Attributes.MAX_HEALTH);
-    }
+    public float getMaxHealth() { return (float) DefaultAttributes.SUPPLIERS.get(getType()).getValue(Attributes.MAX_HEALTH); }
 }

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.equipment.*;
 
 public class Item {
     public final Properties properties;
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
+    public Item(Properties properties) { this.properties = properties; }
 
     @Override
-    public String toString() {
-        return properties.id.location().toString();
-    }
+    public String toString() { return properties.id.location().toString(); }
 
     public static class Properties {
         public ResourceKey<Item> id;

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
     private final Item item;
 
-    public ItemStack(Item item) {
-        this.item = item;
-    }
+    public ItemStack(Item item) { this.item = item; }
 
-    public Item getItem() {
-        return item;
-    }
+    public Item getItem() { return item; }
 }

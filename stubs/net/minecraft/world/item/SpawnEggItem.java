@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class SpawnEggItem extends Item {
-    public SpawnEggItem(Properties properties) {
-        super(properties);
-    }
+    public SpawnEggItem(Properties properties) { super(properties); }
 }

@@ -1,24 +1,13 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
-    public final List<float[]> cubes;
     public final Map<String, ModelPart> children;
-    public float x;
-    public float y;
-    public float z;
-    public float xRot;
-    public float yRot;
-    public float zRot;
+    private PartPose pose = PartPose.ZERO;
 
-    public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-        this.cubes = cubes;
-        this.children = children;
-    }
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
     public ModelPart getChild(String name) {
         ModelPart child = children.get(name);
@@ -26,16 +15,7 @@ public class ModelPart {
         return child;
     }
 
-    public PartPose storePose() {
-        return new PartPose(x, y, z, xRot, yRot, zRot);
-    }
+    public PartPose storePose() { return pose; }
 
-    public void loadPose(PartPose pose) {
-        x = pose.x();
-        y = pose.y();
-        z = pose.z();
-        xRot = pose.xRot();
-        yRot = pose.yRot();
-        zRot = pose.zRot();
-    }
+    public void loadPose(PartPose pose) { this.pose = pose; }
 }

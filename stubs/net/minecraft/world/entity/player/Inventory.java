@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
     public final List<ItemStack> items = new ArrayList<>();
 
-    public boolean contains(ItemStack stack) {
-        return items.stream().anyMatch(item -> item.getItem() == stack.getItem());
-    }
+    public boolean contains(ItemStack stack) { return items.stream().anyMatch(item -> item.getItem() == stack.getItem()); }
 }

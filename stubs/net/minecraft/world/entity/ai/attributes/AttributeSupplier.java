@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
-public class AttributeSupplier {
-    private final Map<Identifier, Double> values;
-
-    private AttributeSupplier(Map<Identifier, Double> values) {
-        this.values = values;
-    }
-
-    public double getValue(Identifier attribute) {
-        return values.get(attribute);
-    }
+public record AttributeSupplier(Map<Identifier, Double> values) {
+    public double getValue(Identifier attribute) { return values.get(attribute); }
 
     public static class Builder {
         private final Map<Identifier, Double> values = new HashMap<>();
@@ -25,8 +16,6 @@ public class AttributeSupplier {
             return this;
         }
 
-        public AttributeSupplier build() {
-            return new AttributeSupplier(Map.copyOf(values));
-        }
+        public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
     }
 }

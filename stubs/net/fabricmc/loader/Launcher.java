@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's client start: runs the entry points that fabric.mod.json names.
+// Fabric stand-in: the loader's client start, running the entry points that fabric.mod.json names.
 package net.fabricmc.loader;
 
 import java.nio.charset.*;
@@ -25,7 +25,7 @@ public class Launcher {
         }
         return new Main.Loaded(tab -> {
             List<Item> items = new ArrayList<>();
-            CreativeModeTabEvents.modifyOutputEvent(tab).invoke(items::add);
+            CreativeModeTabEvents.modifyOutputEvent(tab).forEach(listener -> listener.accept(items::add));
             return items;
         }, (stack, wearer) -> {
             Main.Worn[] worn = new Main.Worn[1];

@@ -25,59 +25,53 @@ public class Main {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void main(String[] args) throws Exception {
         Loaded loaded = load(args[0]);
-        for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.entries.values()) {
-            System.out.println(type + ": " + type.category() + ", " + type.width() + " x " + type.height() + ", tracking range "
-                    + type.clientTrackingRange() + ", update interval " + type.updateInterval());
-        }
-        for (Item item : BuiltInRegistries.ITEM.entries.values()) {
+        Collection<Item> items = BuiltInRegistries.ITEM.entries.values();
+        BuiltInRegistries.ENTITY_TYPE.entries.values().forEach(type -> System.out.println(type + ": " + type.width() + " x " + type.height()));
+        for (Item item : items) {
             Item.Properties p = item.properties;
-            System.out.println(item + ": stacks to " + p.maxStackSize + (p.armorType == null ? "" : ", " + p.armorType
-                    + " defense " + p.armorMaterial.defense().get(p.armorType)) + (p.spawnEgg == null ? "" : ", spawns " + p.spawnEgg));
+            System.out.println(item + ": stacks to " + p.maxStackSize + (p.spawnEgg == null ? "" : ", spawns " + p.spawnEgg)
+                    + (p.armorType == null ? "" : ", " + p.armorType + " defense " + p.armorMaterial.defense().get(p.armorType)));
         }
         for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS)) {
             System.out.println("tab " + tab.location() + ": " + loaded.tabs().apply(tab));
         }
-        for (Item egg : BuiltInRegistries.ITEM.entries.values()) {
-            if (egg.properties.spawnEgg == null) continue;
+        items.stream().filter(egg -> egg.properties.spawnEgg != null).forEach(egg -> {
             LivingEntity entity = (LivingEntity) egg.properties.spawnEgg.create(LEVEL);
             SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(entity.getType());
             System.out.println(egg + " made a " + entity.getClass().getSimpleName() + ", max health " + entity.getMaxHealth()
-                    + ", spawns " + spawn.placement() + " " + spawn.heightmap() + ", allowed " + spawn.predicate().test(LEVEL)
-                    + ", in peaceful " + spawn.predicate().test(new Level(true)));
-        }
-        Identifier plains = Identifier.withDefaultNamespace("plains");
-        BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.biomes().test(plains)).forEach(spawn -> System.out.println(
-                plains + " spawns " + spawn.type() + ", weight " + spawn.weight() + ", group " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()));
-        EntityRenderers.PROVIDERS.forEach((type, provider) -> {
-            MobRenderer renderer = provider.create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
-            System.out.println(type + " renderer: texture " + renderer.getTextureLocation(renderer.createRenderState()) + ", shadow "
-                    + renderer.shadowRadius + ", " + renderer.model.getClass().getSimpleName() + " " + renderer.model.root().children.keySet());
+                    + ", spawn placement " + spawn.placement() + " " + spawn.heightmap());
         });
-        System.out.println("gui layers: " + Minecraft.getInstance().gui.order);
-        String[] carried = Arrays.copyOfRange(args, 1, args.length);
-        System.out.println("frame, carrying " + List.of(carried) + ": " + frame(player(carried)));
+        Identifier plains = Identifier.withDefaultNamespace("plains");
+        BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.biomes().test(plains)).forEach(spawn -> System.out.println(plains
+                + " spawns " + spawn.type() + ", weight " + spawn.weight() + ", group " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()));
+        EntityRenderers.PROVIDERS.values().forEach(provider -> {
+            MobRenderer renderer = provider.create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+            System.out.println(renderer.getClass().getSimpleName() + ": texture " + renderer.getTextureLocation(renderer.createRenderState())
+                    + ", shadow " + renderer.shadowRadius + ", model parts " + renderer.model.root().children.keySet());
+        });
+        System.out.println("gui layers " + Minecraft.getInstance().gui.order);
+        System.out.println("blits " + frame(player(Arrays.copyOfRange(args, 1, args.length))));
         HumanoidModel<HumanoidRenderState> wearer = wearer();
-        for (Item helmet : BuiltInRegistries.ITEM.entries.values()) {
-            if (helmet.properties.armorType == null) continue;
+        items.stream().filter(helmet -> helmet.properties.armorType != null).forEach(helmet -> {
             Worn worn = loaded.helmet().apply(new ItemStack(helmet), wearer);
-            System.out.println(helmet + " on a head turned " + wearer.head.storePose() + ": " + (worn.model() == wearer ? "the wearer's"
-                    : "its own") + " model, texture " + worn.texture() + ", head " + ((HumanoidModel<?>) worn.model()).head.storePose());
-        }
+            System.out.println(helmet + " on a head turned " + wearer.head.storePose() + ": " + (worn.model() == wearer ? "the wearer's" : "its own") + " model, texture "
+                    + worn.texture() + ", head " + ((HumanoidModel<?>) worn.model()).head.storePose());
+        });
     }
 
     public static Loaded load(String loader) throws Exception {
         return switch (loader) {
             case "fabric" -> net.fabricmc.loader.Launcher.load();
-            default -> throw new IllegalArgumentException("LOADER is fabric, not " + loader);
+            case "neoforge" -> net.neoforged.fml.Launcher.load();
+            default -> throw new IllegalArgumentException("LOADER is fabric or neoforge, not " + loader);
         };
     }
 
     public static Player player(String... itemIds) {
         Player player = new Player(LEVEL);
-        for (String id : itemIds) {
-            BuiltInRegistries.ITEM.entries.values().stream().filter(item -> item.toString().equals(id))
-                    .forEach(item -> player.getInventory().items.add(new ItemStack(item)));
-        }
+        List<String> ids = List.of(itemIds);
+        BuiltInRegistries.ITEM.entries.values().stream().filter(item -> ids.contains(item.toString()))
+                .forEach(item -> player.getInventory().items.add(new ItemStack(item)));
         return player;
     }
 
@@ -93,6 +87,11 @@ public class Main {
                 LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0f), 64, 64).bakeRoot());
         wearer.head.loadPose(new PartPose(0f, 0f, 0f, 0.3f, 0.6f, 0f));
         return wearer;
+    }
+
+    public static Identifier equipmentTexture(ItemStack stack) {
+        Identifier asset = stack.getItem().properties.armorMaterial.assetId().location();
+        return Identifier.fromNamespaceAndPath(asset.namespace(), "textures/entity/equipment/humanoid/" + asset.path() + ".png");
     }
 
     public record Loaded(Function<ResourceKey<CreativeModeTab>, List<Item>> tabs,

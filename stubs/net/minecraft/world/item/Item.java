@@ -20,24 +20,15 @@ public class Item {
         public ArmorMaterial armorMaterial;
         public ArmorType armorType;
 
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
+        public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
-        public Properties spawnEgg(EntityType<?> type) {
-            this.spawnEgg = type;
-            return this;
-        }
+        public Properties spawnEgg(EntityType<?> type) { this.spawnEgg = type; return this; }
 
         public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-            this.armorMaterial = material;
-            this.armorType = type;
+            armorMaterial = material;
+            armorType = type;
             return this;
         }
     }

@@ -8,14 +8,11 @@ import com.altetro.facehugger.entity.*;
 import com.altetro.facehugger.item.*;
 
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphicsExtractor.*;
 import net.minecraft.client.main.*;
-import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -40,16 +37,13 @@ abstract class LoaderJobsTest {
     @Test
     void registersTheCreatureAndItsItems() {
         EntityType<?> type = FACEHUGGA.get();
+        assertSame(type, BuiltInRegistries.ENTITY_TYPE.getValue(ResourceKey.create(Registries.ENTITY_TYPE, id("facehugga"))));
         assertEquals(List.of(MobCategory.MONSTER, 0.4f, 0.4f, 64, 3),
                 List.of(type.category(), type.width(), type.height(), type.clientTrackingRange(), type.updateInterval()));
-        assertSame(type, BuiltInRegistries.ENTITY_TYPE.getValue(ResourceKey.create(Registries.ENTITY_TYPE, id("facehugga"))));
-        assertEquals(Stream.of("facehugger", "facehuggerskin", "facehufafaw_helmet", "facehugga_spawn_egg").map(FacehuggerMod::id).toList(),
-                BuiltInRegistries.ITEM.entries.keySet().stream().map(ResourceKey::location).toList());
-        assertEquals(List.of(FACEHUGGER.get(), FACEHUGGER_SKIN.get(), FACEHUFAFAW_HELMET.get(), FACEHUGGA_SPAWN_EGG.get()),
-                List.copyOf(BuiltInRegistries.ITEM.entries.values()));
+        assertEquals(List.of("facehugger:facehugger", "facehugger:facehuggerskin", "facehugger:facehufafaw_helmet",
+                "facehugger:facehugga_spawn_egg"), BuiltInRegistries.ITEM.entries.values().stream().map(Item::toString).toList());
         assertInstanceOf(FacehuggerItem.class, FACEHUGGER.get());
-        assertEquals(1, FACEHUGGER.get().properties.maxStackSize);
-        assertEquals(64, FACEHUGGER_SKIN.get().properties.maxStackSize);
+        assertEquals(List.of(1, 64), List.of(FACEHUGGER.get().properties.maxStackSize, FACEHUGGER_SKIN.get().properties.maxStackSize));
         assertEquals(ArmorType.HELMET, FACEHUFAFAW_HELMET.get().properties.armorType);
         assertSame(FacehufafawHelmetItem.MATERIAL, FACEHUFAFAW_HELMET.get().properties.armorMaterial);
         assertSame(type, FACEHUGGA_SPAWN_EGG.get().properties.spawnEgg);
@@ -61,10 +55,8 @@ abstract class LoaderJobsTest {
         assertInstanceOf(Facehugga.class, facehugga);
         assertEquals(20f, facehugga.getMaxHealth());
         SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(FACEHUGGA.get());
-        assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES),
-                List.of(spawn.placement(), spawn.heightmap()));
-        assertTrue(spawn.predicate().test(Main.LEVEL));
-        assertFalse(spawn.predicate().test(new Level(true)));
+        assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, true, false),
+                List.of(spawn.placement(), spawn.heightmap(), spawn.predicate().test(Main.LEVEL), spawn.predicate().test(new Level(true))));
     }
 
     @Test
@@ -92,7 +84,7 @@ abstract class LoaderJobsTest {
 
     @Test
     void theHelmetIsDrawnWithTheHelmetModelFollowingTheWearersHead() {
-        HumanoidModel<HumanoidRenderState> wearer = Main.wearer();
+        var wearer = Main.wearer();
         Main.Worn worn = loaded.helmet().apply(new ItemStack(FACEHUFAFAW_HELMET.get()), wearer);
         assertSame(FacehuggerClient.helmetModel(), worn.model());
         assertEquals(helmetTexture, worn.texture());

@@ -14,15 +14,7 @@ public class CreativeModeTabEvents {
         return EVENTS.computeIfAbsent(tab, key -> new ModifyOutput());
     }
 
-    public static class ModifyOutput {
-        private final List<Consumer<Consumer<Item>>> listeners = new ArrayList<>();
-
-        public void register(Consumer<Consumer<Item>> listener) {
-            listeners.add(listener);
-        }
-
-        public void invoke(Consumer<Item> output) {
-            listeners.forEach(listener -> listener.accept(output));
-        }
+    public static class ModifyOutput extends ArrayList<Consumer<Consumer<Item>>> {
+        public void register(Consumer<Consumer<Item>> listener) { add(listener); }
     }
 }

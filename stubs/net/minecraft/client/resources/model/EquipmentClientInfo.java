@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.*;
+
+public class EquipmentClientInfo {
+    public enum LayerType { HUMANOID }
+
+    public record Layer(Identifier textureId) {
+    }
+}

@@ -8,28 +8,25 @@ import net.minecraft.client.main.*;
 import net.minecraft.client.resources.model.EquipmentClientInfo.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.registries.DeferredRegister.*;
 
 public class Launcher {
-    public static Main.Loaded load() throws Exception {
+    public static Main.Loaded load() {
         IEventBus bus = BusBuilder.builder().build();
-        for (Class<?> mod : List.of(FacehuggerModNeoForge.class, FacehuggerClientNeoForge.class)) {
-            if (List.of(mod.getAnnotation(Mod.class).dist()).contains(Dist.CLIENT)) mod.getConstructor(IEventBus.class).newInstance(bus);
-        }
+        new FacehuggerModNeoForge(bus);
+        new FacehuggerClientNeoForge(bus);
         BuiltInRegistries.REGISTRY.entries.keySet().forEach(key -> bus.post(new RegisterEvent(key)));
         List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterRenderers(),
                 new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterGuiLayersEvent(), new RegisterClientExtensionsEvent())
                 .forEach(bus::post);
         return new Main.Loaded(tab -> bus.post(new BuildCreativeModeTabContentsEvent(tab)).items, (stack, wearer) -> {
             IClientItemExtensions extensions = IClientItemExtensions.of(stack);
-            Identifier texture = Main.equipmentTexture(stack);
+            Identifier texture = stack.getItem().properties.armorMaterial.assetId().location();
             return new Main.Worn(extensions.getHumanoidArmorModel(stack, LayerType.HUMANOID, wearer),
                     extensions.getArmorTexture(stack, LayerType.HUMANOID, new Layer(texture), texture));
         });

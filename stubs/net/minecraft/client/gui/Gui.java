@@ -10,14 +10,14 @@ import net.minecraft.resources.*;
 public class Gui {
     public final List<Identifier> order = new ArrayList<>(Stream.of("camera_overlays", "helmet", "misc_overlays",
             "crosshair", "hotbar").map(Identifier::withDefaultNamespace).toList());
-    private final Map<Identifier, Consumer<GuiGraphicsExtractor>> layers = new HashMap<>();
+    private final Map<Identifier, BiConsumer<GuiGraphicsExtractor, Float>> layers = new HashMap<>();
 
-    public void addAfter(Identifier anchor, Identifier id, Consumer<GuiGraphicsExtractor> layer) {
+    public void addAfter(Identifier anchor, Identifier id, BiConsumer<GuiGraphicsExtractor, Float> layer) {
         order.add(order.indexOf(anchor) + 1, id);
         layers.put(id, layer);
     }
 
     public void render(GuiGraphicsExtractor graphics) {
-        order.forEach(id -> layers.getOrDefault(id, vanilla -> { }).accept(graphics));
+        order.forEach(id -> layers.getOrDefault(id, (vanilla, partialTick) -> { }).accept(graphics, 0f));
     }
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.level.*;
 public class Main {
     public static final Level LEVEL = new Level(false);
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void main(String[] args) throws Exception {
         Loaded loaded = load(args[0]);
         Collection<Item> items = BuiltInRegistries.ITEM.entries.values();
@@ -54,7 +53,7 @@ public class Main {
         HumanoidModel<HumanoidRenderState> wearer = wearer();
         items.stream().filter(helmet -> helmet.properties.armorType != null).forEach(helmet -> {
             Worn worn = loaded.helmet().apply(new ItemStack(helmet), wearer);
-            System.out.println(helmet + " on a head turned " + wearer.head.storePose() + ": " + (worn.model() == wearer ? "the wearer's" : "its own") + " model, texture "
+            System.out.println(helmet + " worn: " + (worn.model() == wearer ? "the wearer's" : "its own") + " model, texture "
                     + worn.texture() + ", head " + ((HumanoidModel<?>) worn.model()).head.storePose());
         });
     }
@@ -63,7 +62,8 @@ public class Main {
         return switch (loader) {
             case "fabric" -> net.fabricmc.loader.Launcher.load();
             case "neoforge" -> net.neoforged.fml.Launcher.load();
-            default -> throw new IllegalArgumentException("LOADER is fabric or neoforge, not " + loader);
+            case "forge" -> net.minecraftforge.fml.Launcher.load(net.minecraftforge.api.distmarker.Dist.CLIENT);
+            default -> throw new IllegalArgumentException("LOADER is fabric, neoforge or forge");
         };
     }
 
@@ -77,7 +77,7 @@ public class Main {
 
     public static List<GuiGraphicsExtractor.Blit> frame(Player player) {
         Minecraft.getInstance().player = player;
-        GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(854, 480);
+        GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(854, 480, new ArrayList<>());
         Minecraft.getInstance().gui.render(graphics);
         return graphics.blits();
     }
@@ -87,11 +87,6 @@ public class Main {
                 LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0f), 64, 64).bakeRoot());
         wearer.head.loadPose(new PartPose(0f, 0f, 0f, 0.3f, 0.6f, 0f));
         return wearer;
-    }
-
-    public static Identifier equipmentTexture(ItemStack stack) {
-        Identifier asset = stack.getItem().properties.armorMaterial.assetId().location();
-        return Identifier.fromNamespaceAndPath(asset.namespace(), "textures/entity/equipment/humanoid/" + asset.path() + ".png");
     }
 
     public record Loaded(Function<ResourceKey<CreativeModeTab>, List<Item>> tabs,

@@ -11,7 +11,6 @@ public class BuiltInRegistries {
     public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
     public static final Registry<Item> ITEM = add(Registries.ITEM);
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
         return Registry.register(REGISTRY, (ResourceKey) key, new Registry<T>());
     }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
@@ -10,6 +9,6 @@ public class CreativeModeTabs {
     public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
 
     private static ResourceKey<CreativeModeTab> create(String name) {
-        return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
+        return new ResourceKey<>(Identifier.withDefaultNamespace("creative_mode_tab"), Identifier.withDefaultNamespace(name));
     }
 }

@@ -24,19 +24,23 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registryKey, namespace);
     }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
         ResourceKey<T> key = ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
         entries.put(key, supplier);
         return () -> (I) Objects.requireNonNull(values.get(key), () -> "Trying to access unbound value: " + key.location());
     }
 
-    @SuppressWarnings("unchecked")
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
-            if (!event.getRegistryKey().equals(registryKey)) return;
+            if (!event.registryKey.equals(registryKey)) return;
             Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey);
             entries.forEach((key, supplier) -> values.put(key, Registry.register(registry, key, supplier.get())));
         });
+    }
+
+    public static class RegisterEvent extends Event {
+        public final ResourceKey<? extends Registry<?>> registryKey;
+
+        public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
     }
 }

@@ -21,10 +21,9 @@ class FabricTest extends LoaderJobsTest {
 
     @Test
     void spawnsNaturallyInEveryBiomeAloneWithWeight70() {
-        BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
-        assertTrue(spawn.biomes().test(Identifier.withDefaultNamespace("plains")));
-        assertEquals(List.of(FacehuggerMod.FACEHUGGA.get(), MobCategory.MONSTER, 70, 1, 1),
-                List.of(spawn.type(), spawn.category(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
+        var spawn = BiomeModifications.SPAWNS.get(0);
+        assertEquals(List.of(true, FacehuggerMod.FACEHUGGA.get(), MobCategory.MONSTER, 70, 1, 1), List.of(spawn.biomes().test(Identifier.withDefaultNamespace("plains")),
+                spawn.type(), spawn.category(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
     }
 
     @Test

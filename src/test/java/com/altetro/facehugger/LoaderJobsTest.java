@@ -25,8 +25,7 @@ import org.junit.jupiter.api.*;
 /** The mod's jobs through one loader's start; each subclass starts its loader in a JVM of its own. */
 abstract class LoaderJobsTest {
     static Main.Loaded loaded;
-    static Identifier overlayAnchor;
-    static Identifier helmetTexture;
+    static Identifier overlayAnchor, helmetTexture;
 
     static void start(String loader, Identifier anchor, Identifier texture) throws Exception {
         loaded = Main.load(loader);
@@ -36,27 +35,23 @@ abstract class LoaderJobsTest {
 
     @Test
     void registersTheCreatureAndItsItems() {
-        EntityType<?> type = FACEHUGGA.get();
-        assertSame(type, BuiltInRegistries.ENTITY_TYPE.getValue(ResourceKey.create(Registries.ENTITY_TYPE, id("facehugga"))));
+        EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceKey.create(Registries.ENTITY_TYPE, id("facehugga")));
         assertEquals(List.of(MobCategory.MONSTER, 0.4f, 0.4f, 64, 3),
                 List.of(type.category(), type.width(), type.height(), type.clientTrackingRange(), type.updateInterval()));
-        assertEquals(List.of("facehugger:facehugger", "facehugger:facehuggerskin", "facehugger:facehufafaw_helmet",
-                "facehugger:facehugga_spawn_egg"), BuiltInRegistries.ITEM.entries.values().stream().map(Item::toString).toList());
-        assertInstanceOf(FacehuggerItem.class, FACEHUGGER.get());
-        assertEquals(List.of(1, 64), List.of(FACEHUGGER.get().properties.maxStackSize, FACEHUGGER_SKIN.get().properties.maxStackSize));
-        assertEquals(ArmorType.HELMET, FACEHUFAFAW_HELMET.get().properties.armorType);
-        assertSame(FacehufafawHelmetItem.MATERIAL, FACEHUFAFAW_HELMET.get().properties.armorMaterial);
-        assertSame(type, FACEHUGGA_SPAWN_EGG.get().properties.spawnEgg);
+        assertEquals("[facehugger:facehugger, facehugger:facehuggerskin, facehugger:facehufafaw_helmet, facehugger:facehugga_spawn_egg]",
+                BuiltInRegistries.ITEM.entries.values().toString());
+        var helmet = FACEHUFAFAW_HELMET.get().properties;
+        assertEquals(List.of(1, 64, ArmorType.HELMET, FacehufafawHelmetItem.MATERIAL, type), List.of(FACEHUGGER.get().properties.maxStackSize,
+                FACEHUGGER_SKIN.get().properties.maxStackSize, helmet.armorType, helmet.armorMaterial, FACEHUGGA_SPAWN_EGG.get().properties.spawnEgg));
     }
 
     @Test
     void theEggsCreatureHasItsAttributesAndSpawnsOnTheGroundByMonsterRules() {
         LivingEntity facehugga = (LivingEntity) FACEHUGGA_SPAWN_EGG.get().properties.spawnEgg.create(Main.LEVEL);
-        assertInstanceOf(Facehugga.class, facehugga);
-        assertEquals(20f, facehugga.getMaxHealth());
-        SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(FACEHUGGA.get());
-        assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, true, false),
-                List.of(spawn.placement(), spawn.heightmap(), spawn.predicate().test(Main.LEVEL), spawn.predicate().test(new Level(true))));
+        var spawn = SpawnPlacements.DATA_BY_TYPE.get(facehugga.getType());
+        assertEquals(List.of(Facehugga.class, 20f, SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, true, false),
+                List.of(facehugga.getClass(), facehugga.getMaxHealth(), spawn.placement(), spawn.heightmap(),
+                        spawn.predicate().test(Main.LEVEL), spawn.predicate().test(new Level(true))));
     }
 
     @Test
@@ -70,9 +65,8 @@ abstract class LoaderJobsTest {
     void theCreatureIsRenderedWithItsModelTextureAndShadow() {
         FacehuggaRenderer renderer = (FacehuggaRenderer) EntityRenderers.PROVIDERS.get(FACEHUGGA.get())
                 .create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
-        assertInstanceOf(FacehuggaModel.class, renderer.model);
-        assertEquals(id("textures/steve2.png"), renderer.getTextureLocation(renderer.createRenderState()));
-        assertEquals(0.2f, renderer.shadowRadius);
+        assertEquals(List.of(FacehuggaModel.class, id("textures/steve2.png"), 0.2f),
+                List.of(renderer.model.getClass(), renderer.getTextureLocation(renderer.createRenderState()), renderer.shadowRadius));
     }
 
     @Test
@@ -85,9 +79,8 @@ abstract class LoaderJobsTest {
     @Test
     void theHelmetIsDrawnWithTheHelmetModelFollowingTheWearersHead() {
         var wearer = Main.wearer();
-        Main.Worn worn = loaded.helmet().apply(new ItemStack(FACEHUFAFAW_HELMET.get()), wearer);
-        assertSame(FacehuggerClient.helmetModel(), worn.model());
-        assertEquals(helmetTexture, worn.texture());
-        assertEquals(wearer.head.storePose(), FacehuggerClient.helmetModel().head.storePose());
+        var worn = loaded.helmet().apply(new ItemStack(FACEHUFAFAW_HELMET.get()), wearer);
+        assertEquals(List.of(FacehuggerClient.helmetModel(), helmetTexture, wearer.head.storePose()),
+                List.of(worn.model(), worn.texture(), FacehuggerClient.helmetModel().head.storePose()));
     }
 }

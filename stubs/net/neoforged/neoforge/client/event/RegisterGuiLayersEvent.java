@@ -10,6 +10,6 @@ import net.neoforged.bus.api.*;
 
 public class RegisterGuiLayersEvent extends Event {
     public void registerAbove(Identifier other, Identifier id, BiConsumer<GuiGraphicsExtractor, Float> layer) {
-        Minecraft.getInstance().gui.addAfter(other, id, graphics -> layer.accept(graphics, 0f));
+        Minecraft.getInstance().gui.addAfter(other, id, layer);
     }
 }

@@ -6,10 +6,9 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-/** The Facehugga's model: a flat body with a tail, on the entity texture. */
+/** The Facehugga's model: a flat body on the entity texture. */
 public class FacehuggaModel extends EntityModel<LivingEntityRenderState> {
 
     public FacehuggaModel(ModelPart root) {
@@ -19,11 +18,8 @@ public class FacehuggaModel extends EntityModel<LivingEntityRenderState> {
     /** Registered under {@link FacehuggerClient#FACEHUGGA_LAYER} by each client entrypoint. */
     public static LayerDefinition createBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();
-        PartDefinition root = mesh.getRoot();
-        root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-3f, -2f, -3f, 6f, 2f, 6f),
+        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-3f, -2f, -3f, 6f, 2f, 6f),
                 PartPose.offset(0f, 24f, 0f));
-        root.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(0, 8).addBox(-0.5f, -1f, 0f, 1f, 1f, 8f),
-                PartPose.offset(0f, 24f, 3f));
         return LayerDefinition.create(mesh, 64, 32);
     }
 }

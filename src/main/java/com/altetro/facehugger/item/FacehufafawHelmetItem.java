@@ -1,8 +1,10 @@
 package com.altetro.facehugger.item;
 
 import com.altetro.facehugger.FacehuggerMod;
+import com.altetro.facehugger.platform.forge.FacehuggerClientForge;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -13,6 +15,7 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * The "Facehufafaw" helmet: durability multiplier 30, enchantability 9.
@@ -55,6 +58,12 @@ public class FacehufafawHelmetItem extends Item {
 
     public FacehufafawHelmetItem(Properties properties) {
         super(properties);
+    }
+
+    /** Forge asks each item for its client extensions on the client; this one gives the helmet model. */
+    @Override
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+        consumer.accept(FacehuggerClientForge.helmetExtensions());
     }
 
     /** Factory taking the assigned key. */

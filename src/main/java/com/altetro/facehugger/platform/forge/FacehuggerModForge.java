@@ -3,7 +3,7 @@ package com.altetro.facehugger.platform.forge;
 import com.altetro.facehugger.FacehuggerMod;
 import com.altetro.facehugger.entity.Facehugga;
 
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,13 +43,13 @@ public class FacehuggerModForge {
 
     private void onAttributes(EntityAttributeCreationEvent event) {
         // The entity type needs attributes, or it cannot be created as a living entity.
-        event.put(FacehuggerMod.FACEHUGGA.get(), Facehugga.createAttributes().m_22265_());
+        event.put(FacehuggerMod.FACEHUGGA.get(), Facehugga.createAttributes().build());
     }
 
     private void onSpawnPlacements(SpawnPlacementRegisterEvent event) {
         // REPLACE overrides any placement another mod registered for this entity type.
-        event.register(FacehuggerMod.FACEHUGGA.get(), SpawnPlacements.Type.ON_GROUND,
-                Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_,
+        event.register(FacehuggerMod.FACEHUGGA.get(), SpawnPlacementTypes.ON_GROUND,
+                Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules,
                 SpawnPlacementRegisterEvent.Operation.REPLACE);
     }
 
@@ -58,7 +58,7 @@ public class FacehuggerModForge {
             // The callback runs once per declared tab and item, and only the tab being built takes
             // the item.
             if (event.getTabKey() == tab) {
-                event.m_246326_(item.get());
+                event.accept(item.get());
             }
         });
     }

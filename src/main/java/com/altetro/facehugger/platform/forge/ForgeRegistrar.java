@@ -30,7 +30,7 @@ public class ForgeRegistrar implements Registrar {
                                                  String name, Function<ResourceKey<R>, T> factory) {
         DeferredRegister<R> register = (DeferredRegister<R>)
                 registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, "facehugger"));
-        ResourceKey<R> key = ResourceKey.m_135785_(registry, FacehuggerMod.id(name));
+        ResourceKey<R> key = ResourceKey.create(registry, FacehuggerMod.id(name));
         // The key is built before registering so the factory can take the entry's own resource
         // key.
         return register.register(name, () -> factory.apply(key));

@@ -9,6 +9,6 @@ import net.minecraft.resources.*;
 
 public class HudElementRegistry {
     public static void attachElementAfter(Identifier anchor, Identifier id, BiConsumer<GuiGraphicsExtractor, Float> element) {
-        Minecraft.getInstance().gui.addAfter(anchor, id, graphics -> element.accept(graphics, 0f));
+        Minecraft.getInstance().gui.addAfter(anchor, id, element);
     }
 }

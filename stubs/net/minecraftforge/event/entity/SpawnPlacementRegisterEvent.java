@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+public class SpawnPlacementRegisterEvent extends net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent {
+}

@@ -75,7 +75,7 @@ public class FacehuggerMod {
     }
 
     /** Item properties stamped with their own resource key. */
-    public static Item.Properties properties(net.minecraft.resources.ResourceKey<Item> key) {
+    public static Item.Properties properties(ResourceKey<Item> key) {
         // Items need their own key set on the properties before construction.
         return new Item.Properties().setId(key);
     }

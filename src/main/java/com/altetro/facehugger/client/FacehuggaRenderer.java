@@ -11,7 +11,7 @@ import net.minecraft.resources.Identifier;
 /**
  * Uses the plain living render state because the renderer needs nothing entity-specific per frame.
  */
-public class FacehuggaRenderer extends MobRenderer<Facehugga, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, FacehuggaModel> {
+public class FacehuggaRenderer extends MobRenderer<Facehugga, LivingEntityRenderState, FacehuggaModel> {
 
     /**
      * Shares the same texture as the helmet.
@@ -25,11 +25,11 @@ public class FacehuggaRenderer extends MobRenderer<Facehugga, net.minecraft.clie
     }
 
     @Override
-    public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-        return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
     }
 
-    public Identifier getTextureLocation(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state) {
+    public Identifier getTextureLocation(LivingEntityRenderState state) {
         return TEXTURE;
     }
 }

@@ -21,13 +21,13 @@ public class FacehuggerClient {
     /**
      * Cached after first bake; one instance is shared by every wearer.
      */
-    private static net.minecraft.client.model.HumanoidModel<net.minecraft.client.renderer.entity.state.HumanoidRenderState> helmetModel;
+    private static HumanoidModel<HumanoidRenderState> helmetModel;
 
     /** The Fafaw helmet model, baked lazily from the model set (call after EntityModels is ready). */
-    public static net.minecraft.client.model.HumanoidModel<net.minecraft.client.renderer.entity.state.HumanoidRenderState> helmetModel() {
+    public static HumanoidModel<HumanoidRenderState> helmetModel() {
         // Baking is deferred because the entity model set is not ready when this class loads.
         if (helmetModel == null) {
-            helmetModel = new net.minecraft.client.model.HumanoidModel<>(
+            helmetModel = new HumanoidModel<>(
                     Minecraft.getInstance().getEntityModels().bakeLayer(HELMET_LAYER));
         }
         return helmetModel;

@@ -47,22 +47,22 @@ public class FacehuggerClientNeoForge {
         event.registerLayerDefinition(FacehuggerClient.HELMET_LAYER, FacehuggerHelmetModel::createLayer);
     }
 
-    private void onGuiLayers(net.neoforged.neoforge.client.event.RegisterGuiLayersEvent event) {
+    private void onGuiLayers(RegisterGuiLayersEvent event) {
         // Drawn just above vanilla camera overlays; the partial-tick argument is not needed.
         event.registerAbove(
-                net.neoforged.neoforge.client.gui.VanillaGuiLayers.CAMERA_OVERLAYS,
+                VanillaGuiLayers.CAMERA_OVERLAYS,
                 FacehuggerMod.id("facehug"),
                 (graphics, delta) -> FacehugOverlay.render(graphics));
     }
 
     private void onClientExtensions(RegisterClientExtensionsEvent event) {
         event.registerItem(new IClientItemExtensions() {
-            public net.minecraft.client.model.Model getHumanoidArmorModel(
+            public Model getHumanoidArmorModel(
                     ItemStack stack,
-                    net.minecraft.client.resources.model.EquipmentClientInfo.LayerType layerType,
-                    net.minecraft.client.model.Model original) {
+                    EquipmentClientInfo.LayerType layerType,
+                    Model original) {
                 // Follow the wearer's vanilla head pose.
-                if (original instanceof net.minecraft.client.model.HumanoidModel<?> model) {
+                if (original instanceof HumanoidModel<?> model) {
                     FacehuggerClient.copyHead(model.head);
                 }
                 // Always returns the custom model, replacing the vanilla armor model for every
@@ -72,8 +72,8 @@ public class FacehuggerClientNeoForge {
 
             public Identifier getArmorTexture(
                     ItemStack stack,
-                    net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type,
-                    net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer,
+                    EquipmentClientInfo.LayerType type,
+                    EquipmentClientInfo.Layer layer,
                     Identifier original) {
                 // Ignores the layer and default texture, using the shared entity texture.
                 return FacehuggerClient.HELMET_TEXTURE;

@@ -20,20 +20,19 @@ public class NeoForgeRegistrar implements Registrar {
      * One deferred register per registry, kept in insertion order so they attach to the bus in
      * first-use order.
      */
-    private final Map<net.minecraft.resources.ResourceKey<?>, DeferredRegister<?>> registers = new LinkedHashMap<>();
+    private final Map<ResourceKey<?>, DeferredRegister<?>> registers = new LinkedHashMap<>();
 
     @Override
     @SuppressWarnings("unchecked")
     public <R, T extends R> Supplier<T> register(
-            net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<R>> registry,
-            String path, Function<net.minecraft.resources.ResourceKey<R>, T> factory) {
+            ResourceKey<? extends Registry<R>> registry,
+            String path, Function<ResourceKey<R>, T> factory) {
         // The cast holds because each map entry was created for the same registry key.
         DeferredRegister<R> register = (DeferredRegister<R>) registers.computeIfAbsent(
                 registry, r -> DeferredRegister.create(registry, FacehuggerMod.MOD_ID));
 
         // The key is built up front so the factory gets the same id the deferred register assigns.
-        net.minecraft.resources.ResourceKey<R> key =
-                net.minecraft.resources.ResourceKey.create(registry, FacehuggerMod.id(path));
+        ResourceKey<R> key = ResourceKey.create(registry, FacehuggerMod.id(path));
         // The factory runs only when the registry event fires, not at this call.
         return register.register(path, () -> factory.apply(key));
     }

@@ -28,7 +28,7 @@ public class FacehuggerModFabric implements ModInitializer {
         SpawnPlacements.register(FacehuggerMod.FACEHUGGA.get(), SpawnPlacementTypes.ON_GROUND,
                 Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
         // Weight 70, group size exactly 1, added to every biome.
-        BiomeModifications.addSpawn(BiomeSelectors.all(), MobCategory.MONSTER, FacehuggerMod.FACEHUGGA.get(), 70, 1, 1);
+        BiomeModifications.addSpawn(BiomeSelectors.all(), MobCategory.MONSTER, FacehuggerMod.FACEHUGGA.get(), FacehuggerMod.SPAWN_WEIGHT, 1, 1);
 
         FacehuggerMod.addToCreativeTabs((tabKey, item) ->
                 CreativeModeTabEvents.modifyOutputEvent(tabKey).register(output -> output.accept(item.get())));

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 /**
  * The mod id given here must match the namespace the registrar uses, "facehugger".
  */
-@Mod("facehugger")
+@Mod(FacehuggerMod.MOD_ID)
 public class FacehuggerModForge {
 
     public FacehuggerModForge() {

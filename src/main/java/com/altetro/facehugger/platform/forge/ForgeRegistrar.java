@@ -29,7 +29,7 @@ public class ForgeRegistrar implements Registrar {
     public <R, T extends R> Supplier<T> register(ResourceKey<? extends Registry<R>> registry,
                                                  String name, Function<ResourceKey<R>, T> factory) {
         DeferredRegister<R> register = (DeferredRegister<R>)
-                registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, "facehugger"));
+                registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, FacehuggerMod.MOD_ID));
         ResourceKey<R> key = ResourceKey.create(registry, FacehuggerMod.id(name));
         // The key is built before registering so the factory can take the entry's own resource
         // key.
